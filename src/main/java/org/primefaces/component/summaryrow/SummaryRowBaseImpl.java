@@ -1,0 +1,102 @@
+package org.primefaces.component.summaryrow;
+
+import jakarta.el.MethodExpression;
+
+import org.primefaces.cdk.api.PrimeFacetKeys;
+import org.primefaces.cdk.api.PrimePropertyKeys;
+import org.primefaces.cdk.api.component.PrimeComponent;
+
+public abstract class SummaryRowBaseImpl extends SummaryRowBase implements PrimeComponent {
+
+    public static enum PropertyKeys implements PrimePropertyKeys {
+        id("id", java.lang.String.class, "Unique identifier of the component in a namingContainer.", false, "", "generated", false),
+        rendered("rendered", boolean.class, "Boolean value to specify the rendering of the component, when set to false component will not be rendered.", false, "true", "", false),
+        binding("binding", jakarta.faces.component.UIComponent.class, "An EL expression referring to a server side UIComponent instance in a backing bean.", false, "", "generated", false),
+        listener("listener", MethodExpression.class, "Method expression to execute before rendering summary row. (e.g. to calculate totals)", false, "", "", false);
+
+        private final String _name;
+        private final Class<?> _type;
+        private final String _description;
+        private final boolean _required;
+        private final String _defaultValue;
+        private final String _implicitDefaultValue;
+        private final boolean _hidden;
+
+        private PropertyKeys(String name, Class<?> type, String description, boolean required, String defaultValue, String implicitDefaultValue, boolean hidden) {
+            _name = name;
+            _type = type;
+            _description = description;
+            _required = required;
+            _defaultValue = defaultValue;
+            _implicitDefaultValue = implicitDefaultValue;
+            _hidden = hidden;
+        }
+
+        public String getName() {
+            return _name;
+        }
+
+        public Class<?> getType() {
+            return _type;
+        }
+
+        public String getDescription() {
+            return _description;
+        }
+
+        public boolean isRequired() {
+            return _required;
+        }
+
+        public String getDefaultValue() {
+            return _defaultValue;
+        }
+
+        public String getImplicitDefaultValue() {
+            return _implicitDefaultValue;
+        }
+
+        public boolean isHidden() {
+            return _hidden;
+        }
+    }
+
+    @Override
+    public PrimePropertyKeys[] getPropertyKeys() {
+        return PropertyKeys.values();
+    }
+
+    public static enum FacetKeys implements PrimeFacetKeys {
+
+        ;
+
+        private final String _name;
+        private final String _description;
+
+        private FacetKeys(String name, String description) {
+            _name = name;
+            _description = description;
+        }
+
+        public String getName() {
+            return _name;
+        }
+
+        public String getDescription() {
+            return _description;
+        }
+    }
+
+    @Override
+    public PrimeFacetKeys[] getFacetKeys() {
+        return FacetKeys.values();
+    }
+
+    public jakarta.el.MethodExpression getListener() {
+        return (jakarta.el.MethodExpression) getStateHelper().eval(PropertyKeys.listener);
+    }
+
+    public void setListener(jakarta.el.MethodExpression listener) {
+        getStateHelper().put(PropertyKeys.listener, listener);
+    }
+}
