@@ -1,0 +1,104 @@
+package org.primefaces.component;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import jakarta.faces.component.FacesComponent;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.primefaces.cdk.api.PrimePropertyKeys;
+import org.primefaces.component.spacer.Spacer;
+import org.primefaces.example.Example;
+
+/**
+ * Jobs 1 to 4 and 8, through components that MyFaces creates from the taglib and the example page.
+ */
+class HostTest {
+
+    static Example host;
+    static String page;
+
+    @BeforeAll
+    static void start() throws Exception {
+        host = Example.start();
+        page = host.get("/index.xhtml");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        host.close();
+    }
+
+    static Map<String, String> taglibTags() throws Exception {
+        String taglib = new String(HostTest.class.getResourceAsStream("/META-INF/components.taglib.xml").readAllBytes());
+        Map<String, String> tags = new LinkedHashMap<>();
+        Matcher m = Pattern.compile("<tag-name>(\\w+)</tag-name>\\s*<component>\\s*<component-type>([\\w.]+)</component-type>")
+                .matcher(taglib);
+        while (m.find()) {
+            tags.put(m.group(1), m.group(2));
+        }
+        return tags;
+    }
+
+    @Test
+    void everyTagGivesItsComponentClass() throws Exception {
+        Map<String, String> tags = taglibTags();
+        StringBuilder xhtml = new StringBuilder("<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:p=\"org.primefaces.component\"><body>\n");
+        for (String tag : tags.keySet()) {
+            xhtml.append("<p:").append(tag).append(" binding=\"#{requestScope.").append(tag).append("}\"/>\n");
+            xhtml.append("[").append(tag).append("=#{requestScope.").append(tag).append("['class'].name}]\n");
+        }
+        Path docBase = Path.of(HostTest.class.getResource("/example/index.xhtml").toURI()).getParent();
+        Files.writeString(docBase.resolve("tags.xhtml"), xhtml.append("</body></html>\n"));
+        String out = host.get("/tags.xhtml");
+        List<String> wrong = new ArrayList<>();
+        for (Map.Entry<String, String> tag : tags.entrySet()) {
+            Matcher m = Pattern.compile("\\[" + tag.getKey() + "=([\\w.]+)]").matcher(out);
+            Class<?> type = m.find() ? Class.forName(m.group(1)) : Object.class;
+            FacesComponent annotation = type.getAnnotation(FacesComponent.class);
+            if (annotation == null || !annotation.value().equals(tag.getValue())) {
+                wrong.add(tag.getKey());
+            }
+        }
+        assertTrue(tags.size() >= 7);
+        assertEquals(List.of(), wrong);
+    }
+
+    @Test
+    void attributesAreLiteralBoundOrFallBackAndSurviveStateSaving() {
+        assertTrue(page.contains("spacer: org.primefaces.component.spacer.Spacer org.primefaces.component width=20 height=12 style=margin: 0"), page);
+        assertTrue(page.contains("spacer (fallbacks): width=5 height=1"), page);
+        assertTrue(page.contains("spacer after state saving: width=20 style=margin: 0"), page);
+        assertTrue(page.contains("fragment: org.primefaces.component.fragment.Fragment org.primefaces.component update=true process=true"), page);
+        assertTrue(page.contains("avatarGroup: org.primefaces.component.avatargroup.AvatarGroup org.primefaces.component styleClass=from-bean"), page);
+        assertTrue(page.contains("media: org.primefaces.component.media.Media org.primefaces.component value=/movie.mp4 player=html width=640 cache=true"), page);
+    }
+
+    @Test
+    void metadataComesFromTheEnums() {
+        Spacer spacer = new Spacer();
+        assertEquals(List.of("id", "rendered", "binding", "height", "style", "styleClass", "title", "width"),
+                Arrays.stream(spacer.getPropertyKeys()).map(PrimePropertyKeys::getName).toList());
+        assertEquals("1", spacer.getPropertyKeys()[3].getDefaultValue());
+        assertEquals(0, spacer.getFacetKeys().length);
+    }
+
+    @Test
+    void avatarGroupStylesheetIsFoundByTheHost() throws Exception {
+        Matcher link = Pattern.compile("href=\"([^\"]*components\\.css[^\"]*)\"").matcher(page);
+        assertTrue(link.find(), page);
+        assertTrue(host.get(link.group(1).replace("&amp;", "&")).contains(".ui-avatar-group"));
+    }
+}
