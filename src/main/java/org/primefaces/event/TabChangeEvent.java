@@ -1,0 +1,17 @@
+package org.primefaces.event;
+
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.behavior.Behavior;
+import jakarta.faces.event.AjaxBehaviorEvent;
+
+/**
+ * The behavior event that a component queues for its client behavior event of this kind.
+ */
+public class TabChangeEvent extends AjaxBehaviorEvent {
+
+    private static final long serialVersionUID = 1L;
+
+    public TabChangeEvent(UIComponent component, Behavior behavior) {
+        super(component, behavior);
+    }
+}

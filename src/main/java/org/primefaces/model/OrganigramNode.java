@@ -1,0 +1,7 @@
+package org.primefaces.model;
+
+/**
+ * A node of an organigram.
+ */
+public interface OrganigramNode {
+}

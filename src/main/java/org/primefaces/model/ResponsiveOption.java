@@ -1,0 +1,7 @@
+package org.primefaces.model;
+
+/**
+ * A setting that applies from a given screen width on.
+ */
+public class ResponsiveOption {
+}

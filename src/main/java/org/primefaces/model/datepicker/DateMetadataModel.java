@@ -1,0 +1,7 @@
+package org.primefaces.model.datepicker;
+
+/**
+ * Metadata of dates that a date picker shows.
+ */
+public interface DateMetadataModel {
+}

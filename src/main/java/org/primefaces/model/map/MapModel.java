@@ -1,0 +1,7 @@
+package org.primefaces.model.map;
+
+/**
+ * The overlays of a map.
+ */
+public interface MapModel {
+}

@@ -1,0 +1,7 @@
+package org.primefaces.model.menu;
+
+/**
+ * The elements of a menu built in code.
+ */
+public interface MenuModel {
+}

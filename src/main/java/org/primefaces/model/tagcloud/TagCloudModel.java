@@ -1,0 +1,7 @@
+package org.primefaces.model.tagcloud;
+
+/**
+ * The tags of a tag cloud.
+ */
+public interface TagCloudModel {
+}

@@ -1,0 +1,7 @@
+package org.primefaces.model.terminal;
+
+/**
+ * The commands that a terminal completes.
+ */
+public interface TerminalAutoCompleteModel {
+}

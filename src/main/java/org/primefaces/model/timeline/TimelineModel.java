@@ -1,0 +1,7 @@
+package org.primefaces.model.timeline;
+
+/**
+ * The events and groups of a timeline.
+ */
+public interface TimelineModel {
+}
