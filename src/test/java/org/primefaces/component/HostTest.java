@@ -23,7 +23,7 @@ import org.primefaces.component.spacer.Spacer;
 import org.primefaces.example.Example;
 
 /**
- * Jobs 1 to 4 and 8, through components that MyFaces creates from the taglib and the example page.
+ * Jobs 1 to 4, 6 and 8, through components that MyFaces creates from the taglib and the example page.
  */
 class HostTest {
 
@@ -84,6 +84,16 @@ class HostTest {
         assertTrue(page.contains("fragment: org.primefaces.component.fragment.Fragment org.primefaces.component update=true process=true"), page);
         assertTrue(page.contains("avatarGroup: org.primefaces.component.avatargroup.AvatarGroup org.primefaces.component styleClass=from-bean"), page);
         assertTrue(page.contains("media: org.primefaces.component.media.Media org.primefaces.component value=/movie.mp4 player=html width=640 cache=true"), page);
+    }
+
+    @Test
+    void tagsAttachBehaviorsWithTheirAttributes() throws Exception {
+        assertTrue(page.contains("action: org.primefaces.behavior.confirm.ConfirmBehavior header=Sure? icon=pi pi-exclamation-triangle message=Save the record?\n"), page);
+        assertTrue(page.contains("dblclick: org.primefaces.behavior.ajax.AjaxBehavior delay=200 process=@this update=@form\n"), page);
+        assertTrue(page.contains("confirm after state saving: header=Sure? message=Save the record?"), page);
+        String taglib = new String(HostTest.class.getResourceAsStream("/META-INF/components.taglib.xml").readAllBytes());
+        assertTrue(Pattern.compile("<tag-name>confirm</tag-name>\\s*<behavior>\\s*<behavior-id>org.primefaces.behavior.ConfirmBehavior</behavior-id>"
+                + "\\s*<handler-class>org.primefaces.behavior.confirm.ConfirmBehaviorHandler</handler-class>").matcher(taglib).find());
     }
 
     @Test

@@ -1,7 +1,18 @@
 package org.primefaces.example;
 
+import jakarta.el.PropertyNotFoundException;
 import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.behavior.ClientBehavior;
+import jakarta.faces.component.behavior.ClientBehaviorBase;
+import jakarta.faces.component.behavior.ClientBehaviorHolder;
+import jakarta.faces.component.behavior.FacesBehavior;
 import jakarta.faces.context.FacesContext;
+
+import java.util.List;
+import java.util.Map;
+
+import org.primefaces.cdk.api.PrimePropertyKeys;
+import org.primefaces.cdk.api.behavior.PrimeClientBehavior;
 
 /**
  * The example page's bean, kept in application scope under the name "bean".
@@ -28,5 +39,45 @@ public class ExampleBean {
                 component.getClass().getAnnotation(jakarta.faces.component.FacesComponent.class).value(), null);
         copy.restoreState(context, state);
         return copy;
+    }
+
+    /**
+     * The same for a behavior, created anew from its behavior id.
+     */
+    public ClientBehavior roundTripBehavior(ClientBehaviorBase behavior) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        behavior.clearInitialState();
+        Object state = behavior.saveState(context);
+        ClientBehaviorBase copy = (ClientBehaviorBase) context.getApplication()
+                .createBehavior(behavior.getClass().getAnnotation(FacesBehavior.class).value());
+        copy.restoreState(context, state);
+        return copy;
+    }
+
+    /**
+     * Per event, the class of each behavior that the component holds and the attributes that differ from their
+     * defaults, read through the behavior's getters.
+     */
+    public String behaviors(ClientBehaviorHolder holder) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        StringBuilder out = new StringBuilder();
+        for (Map.Entry<String, List<ClientBehavior>> event : holder.getClientBehaviors().entrySet()) {
+            for (ClientBehavior behavior : event.getValue()) {
+                out.append("\n  ").append(event.getKey()).append(": ").append(behavior.getClass().getName());
+                for (PrimePropertyKeys key : ((PrimeClientBehavior) behavior).getPropertyKeys()) {
+                    Object value;
+                    try {
+                        value = context.getELContext().getELResolver().getValue(context.getELContext(), behavior, key.getName());
+                    }
+                    catch (PropertyNotFoundException e) {
+                        continue; // a key with a setter only, such as event
+                    }
+                    if (value != null && !String.valueOf(value).equals(key.getDefaultValue())) {
+                        out.append(' ').append(key.getName()).append('=').append(value);
+                    }
+                }
+            }
+        }
+        return out.toString();
     }
 }
