@@ -12,18 +12,22 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.primefaces.behavior.ajax.AjaxBehavior;
 import org.primefaces.cdk.api.PrimePropertyKeys;
+import org.primefaces.component.commandbutton.CommandButton;
 import org.primefaces.component.spacer.Spacer;
+import org.primefaces.event.SelectEvent;
 import org.primefaces.example.Example;
 
 /**
- * Jobs 1 to 4, 6 and 8, through components that MyFaces creates from the taglib and the example page.
+ * Jobs 1 to 8, through components that MyFaces creates from the taglib and the example page.
  */
 class HostTest {
 
@@ -94,6 +98,35 @@ class HostTest {
         String taglib = new String(HostTest.class.getResourceAsStream("/META-INF/components.taglib.xml").readAllBytes());
         assertTrue(Pattern.compile("<tag-name>confirm</tag-name>\\s*<behavior>\\s*<behavior-id>org.primefaces.behavior.ConfirmBehavior</behavior-id>"
                 + "\\s*<handler-class>org.primefaces.behavior.confirm.ConfirmBehaviorHandler</handler-class>").matcher(taglib).find());
+    }
+
+    @Test
+    void componentsKeepBehaviorsForTheirOwnEventsOnly() {
+        assertTrue(page.contains("chip: org.primefaces.component.chip.Chip label=Java removable=true removeIcon=pi pi-times-circle behaviors: \n"
+                + "  select: org.primefaces.behavior.ajax.AjaxBehavior process=@this\n"), page);
+        CommandButton button = new CommandButton();
+        assertEquals(Set.of("click", "dialogReturn"), Set.copyOf(button.getEventNames()));
+        assertEquals("click", button.getDefaultEventName());
+        assertEquals(SelectEvent.class, button.getBehaviorEventMapping().get("dialogReturn"));
+        assertEquals(Set.of(), Set.copyOf(button.getImplicitBehaviorEventNames()));
+        button.addClientBehavior("click", new AjaxBehavior());
+        button.addClientBehavior("unknown", new AjaxBehavior());
+        assertEquals(Set.of("click"), button.getClientBehaviors().keySet());
+    }
+
+    @Test
+    void sharedLayersWorkThroughTheirComponents() {
+        assertTrue(page.contains("tabView: org.primefaces.component.tabview.TabView orientation=left dynamic=true step=2 size=-1 var=item "
+                + "value=[one, two, three] prependId=true"), page);
+        assertTrue(page.contains("default=tabChange behaviors: \n  tabChange: org.primefaces.behavior.ajax.AjaxBehavior update=@this"), page);
+        assertTrue(page.contains("video: org.primefaces.component.video.Video org.primefaces.component value=/clip.mp4 controls=true "
+                + "width=320 cache=true autoplay=false"), page);
+        assertTrue(page.contains("dialog: org.primefaces.component.dialog.Dialog header=Details width=400 modal=true closable=true"), page);
+    }
+
+    @Test
+    void commandRunsItsBoundActionWhenItsEventIsBroadcast() {
+        assertTrue(page.contains("commandButton: org.primefaces.component.commandbutton.CommandButton value=Run icon=pi pi-check action run 1 time(s)"), page);
     }
 
     @Test

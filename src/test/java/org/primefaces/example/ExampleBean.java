@@ -1,12 +1,14 @@
 package org.primefaces.example;
 
 import jakarta.el.PropertyNotFoundException;
+import jakarta.faces.component.UICommand;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.component.behavior.ClientBehavior;
 import jakarta.faces.component.behavior.ClientBehaviorBase;
 import jakarta.faces.component.behavior.ClientBehaviorHolder;
 import jakarta.faces.component.behavior.FacesBehavior;
 import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import java.util.List;
 import java.util.Map;
@@ -25,6 +27,28 @@ public class ExampleBean {
 
     public String getStyleClass() {
         return "from-bean";
+    }
+
+    private int saves;
+
+    public List<String> getItems() {
+        return List.of("one", "two", "three");
+    }
+
+    public String save() {
+        saves++;
+        return null;
+    }
+
+    /**
+     * Queues the command's ActionEvent and lets the view root broadcast it, as the host does in its invoke
+     * application phase; returns how often the bound action has run.
+     */
+    public int fire(UICommand command) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        command.queueEvent(new ActionEvent(command));
+        context.getViewRoot().processApplication(context);
+        return saves;
     }
 
     /**
