@@ -1,0 +1,35 @@
+package org.primefaces.component.menubar;
+
+import org.primefaces.cdk.api.FacesComponentBase;
+import org.primefaces.cdk.api.Property;
+import org.primefaces.component.menu.AbstractMenuImpl;
+
+/**
+ * Menubar is a horizontal navigation component with nested submenus.
+ */
+@FacesComponentBase
+public abstract class MenubarBase extends AbstractMenuImpl {
+
+    public static final String COMPONENT_FAMILY = "org.primefaces.component";
+
+    public MenubarBase() {
+        setRendererType(null);
+    }
+
+    @Override
+    public String getFamily() {
+        return COMPONENT_FAMILY;
+    }
+
+    @Property(description = "Name of the client side widget.")
+    public abstract java.lang.String getWidgetVar();
+
+    @Property(description = "MenuModel instance to create menus programmatically")
+    public abstract org.primefaces.model.menu.MenuModel getModel();
+
+    @Property(description = "Inline style of the component.")
+    public abstract java.lang.String getStyle();
+
+    @Property(description = "Style class of the component.")
+    public abstract java.lang.String getStyleClass();
+}
