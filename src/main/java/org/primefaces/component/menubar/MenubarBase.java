@@ -3,6 +3,7 @@ package org.primefaces.component.menubar;
 import org.primefaces.cdk.api.FacesComponentBase;
 import org.primefaces.cdk.api.Property;
 import org.primefaces.component.menu.AbstractMenuImpl;
+import org.primefaces.model.menu.MenuModel;
 
 /**
  * Menubar is a horizontal navigation component with nested submenus.
@@ -22,14 +23,14 @@ public abstract class MenubarBase extends AbstractMenuImpl {
     }
 
     @Property(description = "Name of the client side widget.")
-    public abstract java.lang.String getWidgetVar();
+    public abstract String getWidgetVar();
 
     @Property(description = "MenuModel instance to create menus programmatically")
-    public abstract org.primefaces.model.menu.MenuModel getModel();
+    public abstract MenuModel getModel();
 
     @Property(description = "Inline style of the component.")
-    public abstract java.lang.String getStyle();
+    public abstract String getStyle();
 
     @Property(description = "Style class of the component.")
-    public abstract java.lang.String getStyleClass();
+    public abstract String getStyleClass();
 }

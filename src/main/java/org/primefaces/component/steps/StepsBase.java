@@ -3,6 +3,7 @@ package org.primefaces.component.steps;
 import org.primefaces.cdk.api.FacesComponentBase;
 import org.primefaces.cdk.api.Property;
 import org.primefaces.component.menu.AbstractMenuImpl;
+import org.primefaces.model.menu.MenuModel;
 
 /**
  * Steps is an indicator for the steps of a workflow.
@@ -31,7 +32,7 @@ public abstract class StepsBase extends AbstractMenuImpl {
     public abstract boolean isActiveStepExecutable();
 
     @Property(description = "MenuModel instance to build menu dynamically.")
-    public abstract org.primefaces.model.menu.MenuModel getModel();
+    public abstract MenuModel getModel();
 
     @Property(description = "Defines whether items would be clickable or not.", defaultValue = "true")
     public abstract boolean isReadonly();
