@@ -22,6 +22,9 @@ import org.junit.jupiter.api.Test;
 import org.primefaces.behavior.ajax.AjaxBehavior;
 import org.primefaces.cdk.api.PrimePropertyKeys;
 import org.primefaces.component.commandbutton.CommandButton;
+import org.primefaces.component.menu.AbstractMenu;
+import org.primefaces.component.menu.Menu;
+import org.primefaces.component.menu.OverlayMenu;
 import org.primefaces.component.spacer.Spacer;
 import org.primefaces.event.SelectEvent;
 import org.primefaces.example.Example;
@@ -122,6 +125,17 @@ class HostTest {
         assertTrue(page.contains("video: org.primefaces.component.video.Video org.primefaces.component value=/clip.mp4 controls=true "
                 + "width=320 cache=true autoplay=false"), page);
         assertTrue(page.contains("dialog: org.primefaces.component.dialog.Dialog header=Details width=400 modal=true closable=true"), page);
+    }
+
+    @Test
+    void menuLayerAndOverlayMenuWorkThroughAMenuWithItsChildren() {
+        assertTrue(AbstractMenu.class.isAssignableFrom(Menu.class) && OverlayMenu.class.isAssignableFrom(Menu.class));
+        assertTrue(page.contains("menu: org.primefaces.component.menu.Menu overlay=true trigger=form:save my=left top at=left bottom "
+                + "triggerEvent=click hideDelay=300 showDelay=0 dir=ltr toggleable=true"), page);
+        assertTrue(page.contains("menu children: org.primefaces.component.submenu.UISubmenu label=Files icon=pi pi-folder, "
+                + "org.primefaces.component.menuitem.UIMenuItem value=Open icon=pi pi-file behaviors: \n"
+                + "  click: org.primefaces.behavior.ajax.AjaxBehavior update=@form\n"), page);
+        assertTrue(page.contains("tabMenu: org.primefaces.component.tabmenu.TabMenu activeIndex=1 dir=rtl hideDelay=0 autoDisplay=true"), page);
     }
 
     @Test
