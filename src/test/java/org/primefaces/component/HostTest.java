@@ -139,6 +139,13 @@ class HostTest {
     }
 
     @Test
+    void dataComponentsIterateOverTheValueThatThePageBinds() {
+        assertTrue(page.contains("dataList: org.primefaces.component.datalist.DataList rows=2 type=ordered paginator=true rowCount=3 "
+                + "rows by its child: [one, two, three] behaviors: \n  page: org.primefaces.behavior.ajax.AjaxBehavior update=@this\n"), page);
+        assertTrue(page.contains("dataGrid: org.primefaces.component.datagrid.DataGrid var=cell columns=3 rows=3 paginator=false rowCount=3"), page);
+    }
+
+    @Test
     void commandRunsItsBoundActionWhenItsEventIsBroadcast() {
         assertTrue(page.contains("commandButton: org.primefaces.component.commandbutton.CommandButton value=Run icon=pi pi-check action run 1 time(s)"), page);
     }

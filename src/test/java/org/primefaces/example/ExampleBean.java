@@ -3,6 +3,8 @@ package org.primefaces.example;
 import jakarta.el.PropertyNotFoundException;
 import jakarta.faces.component.UICommand;
 import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.UIData;
+import jakarta.faces.component.ValueHolder;
 import jakarta.faces.component.behavior.ClientBehavior;
 import jakarta.faces.component.behavior.ClientBehaviorBase;
 import jakarta.faces.component.behavior.ClientBehaviorHolder;
@@ -49,6 +51,20 @@ public class ExampleBean {
         command.queueEvent(new ActionEvent(command));
         context.getViewRoot().processApplication(context);
         return saves;
+    }
+
+    /**
+     * Walks the rows of the data component as the host does when it renders it: at each row index the value
+     * of its first child, which reads the row variable.
+     */
+    public List<Object> iterate(UIData data) {
+        List<Object> values = new java.util.ArrayList<>();
+        for (int row = 0; row < data.getRowCount(); row++) {
+            data.setRowIndex(row);
+            values.add(((ValueHolder) data.getChildren().get(0)).getValue());
+        }
+        data.setRowIndex(-1);
+        return values;
     }
 
     /**

@@ -3,5 +3,5 @@ package org.primefaces.model.timeline;
 /**
  * The events and groups of a timeline.
  */
-public interface TimelineModel {
+public interface TimelineModel<E, G> {
 }
