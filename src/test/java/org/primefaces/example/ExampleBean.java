@@ -12,6 +12,7 @@ import jakarta.faces.component.behavior.FacesBehavior;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.event.ActionEvent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +59,7 @@ public class ExampleBean {
      * of its first child, which reads the row variable.
      */
     public List<Object> iterate(UIData data) {
-        List<Object> values = new java.util.ArrayList<>();
+        List<Object> values = new ArrayList<>();
         for (int row = 0; row < data.getRowCount(); row++) {
             data.setRowIndex(row);
             values.add(((ValueHolder) data.getChildren().get(0)).getValue());
