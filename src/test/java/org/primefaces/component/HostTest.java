@@ -21,7 +21,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.primefaces.behavior.ajax.AjaxBehavior;
 import org.primefaces.cdk.api.PrimePropertyKeys;
+import org.primefaces.component.api.AbstractPrimeHtmlInputTextAreaImpl;
+import org.primefaces.component.api.AbstractPrimeHtmlInputTextImpl;
+import org.primefaces.component.api.UICalendarImpl;
 import org.primefaces.component.commandbutton.CommandButton;
+import org.primefaces.component.datepicker.DatePicker;
+import org.primefaces.component.inputtext.InputText;
+import org.primefaces.component.inputtextarea.InputTextarea;
 import org.primefaces.component.menu.AbstractMenu;
 import org.primefaces.component.menu.Menu;
 import org.primefaces.component.menu.OverlayMenu;
@@ -115,6 +121,8 @@ class HostTest {
         button.addClientBehavior("click", new AjaxBehavior());
         button.addClientBehavior("unknown", new AjaxBehavior());
         assertEquals(Set.of("click"), button.getClientBehaviors().keySet());
+        assertTrue(page.contains("default=valueChange behaviors: \n  blur: org.primefaces.behavior.ajax.AjaxBehavior update=@this\n"), page);
+        assertTrue(page.contains("viewChange=org.primefaces.event.DateViewChangeEvent"), page);
     }
 
     @Test
@@ -125,6 +133,22 @@ class HostTest {
         assertTrue(page.contains("video: org.primefaces.component.video.Video org.primefaces.component value=/clip.mp4 controls=true "
                 + "width=320 cache=true autoplay=false"), page);
         assertTrue(page.contains("dialog: org.primefaces.component.dialog.Dialog header=Details width=400 modal=true closable=true"), page);
+    }
+
+    @Test
+    void calendarLayerWorksThroughADatePicker() {
+        assertTrue(UICalendarImpl.class.isAssignableFrom(DatePicker.class));
+        assertTrue(page.contains("datePicker: org.primefaces.component.datepicker.DatePicker pattern=dd.MM.yyyy mindate=01.01.2026 showTime=true "
+                + "selectionMode=range rangeSeparator=- timeOnly=false resolverStyle=SMART"), page);
+    }
+
+    @Test
+    void htmlInputLayersWorkThroughAnInputTextAndATextarea() {
+        assertTrue(AbstractPrimeHtmlInputTextImpl.class.isAssignableFrom(InputText.class));
+        assertTrue(AbstractPrimeHtmlInputTextAreaImpl.class.isAssignableFrom(InputTextarea.class));
+        assertTrue(page.contains("inputText: org.primefaces.component.inputtext.InputText value=12 placeholder=Your name size=30 counter=count type=text"), page);
+        assertTrue(page.contains("inputTextarea: org.primefaces.component.inputtextarea.InputTextarea rows=4 cols=40 placeholder=Notes "
+                + "autoResize=false maxlength=-2147483648"), page);
     }
 
     @Test
